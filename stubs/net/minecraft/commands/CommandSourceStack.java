@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.commands;
+
+public class CommandSourceStack {
+	public CommandSourceStack(Object... arguments) {}
+	public CommandSourceStack withSuppressedOutput() { return this; }
+}
