@@ -49,7 +49,7 @@ public class Give_effectProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						("execute at @p run effect give @a[distance=..10] agui:NoGravity 10 0 true"));
+						("execute at @p run effect give @a[distance=..10] agui:nogravity 10 0 true"));
 		} else {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
 		}
