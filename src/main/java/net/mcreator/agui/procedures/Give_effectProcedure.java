@@ -25,22 +25,22 @@ public class Give_effectProcedure {
 		if ((hasEntityInInventory((entity), new ItemStack(AguiModItems.SUPER_GEM.get())))) {
 			(new ItemStack(AguiModItems.SUPER_GEM.get())).shrink(1);
 		} else {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 		}
 		if ((hasEntityInInventory((entity), new ItemStack(AguiModItems.SUPER_GEM.get())))) {
 			(new ItemStack(AguiModItems.SUPER_GEM.get())).shrink(1);
 		} else {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 		}
 		if ((hasEntityInInventory((entity), new ItemStack(AguiModItems.SUPER_GEM.get())))) {
 			(new ItemStack(AguiModItems.SUPER_GEM.get())).shrink(1);
 		} else {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 		}
 		if ((hasEntityInInventory((entity), new ItemStack(AguiModItems.SUPER_GEM.get())))) {
 			(new ItemStack(AguiModItems.SUPER_GEM.get())).shrink(1);
 		} else {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 		}
 		if ((hasEntityInInventory((entity), new ItemStack(AguiModItems.SUPER_GEM.get())))) {
 			(new ItemStack(AguiModItems.SUPER_GEM.get())).shrink(1);
@@ -49,9 +49,9 @@ public class Give_effectProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						("execute at @p run effect give @a[distance=..10] agui:nogravity 10 0 true"));
+						"execute at @p run effect give @a[distance=..10] agui:nogravity 10 0 true");
 		} else {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 4);
 		}
 	}
 
